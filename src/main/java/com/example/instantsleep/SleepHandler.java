@@ -23,9 +23,8 @@ public class SleepHandler {
             class_3218 level = ((class_3222) player).method_51469();
 
             // Check if it's nighttime
-            long time = level.method_8532() % 24000;
-            // Bounds are inclusive. A counter of 37000 leaves 13000 and counts as night. A
-            // negative counter leaves a negative remainder and never matches.
+            long time = Math.floorMod(level.method_8532(), 24000);
+            // Bounds are inclusive. A counter of 37000 leaves 13000 and counts as night.
             boolean isNight = time >= 12541 && time <= 23458;
 
             if (!isNight) return class_1269.field_5811;
