@@ -30,7 +30,7 @@ public class SleepHandler {
             if (!isNight) return class_1269.field_5811;
 
             // Skip night and clear the weather
-            level.method_29199(1000);
+            level.method_29199(level.method_8532() - time + 25000);
             level.method_27910(0, 0, false, false);
             level.method_8503().method_3767().method_20746(class_1928.field_19396).method_20758(true, level.method_8503());
             player.method_7353(class_2561.method_43470("☀️ You slept instantly. Good morning!"), false);
